@@ -1,0 +1,11 @@
+package net.mcreator.ferryman.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ScratchedSpruceLogBlock extends RotatedPillarBlock {
+	public ScratchedSpruceLogBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50000_));
+	}
+}

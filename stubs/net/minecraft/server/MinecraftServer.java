@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2: the integrated server, holding its levels.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	public final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+}

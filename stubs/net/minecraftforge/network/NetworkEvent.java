@@ -1,0 +1,15 @@
+// Stand-in for Forge 43: the context in which a message is handled.
+package net.minecraftforge.network;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class NetworkEvent extends Event {
+	public static class Context {
+		public void enqueueWork(Runnable work) {
+			work.run();
+		}
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 3.1: draws a geo model (here: prints what it drew).
+package software.bernie.geckolib3.renderers.geo;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+import standin.Game;
+
+public interface IGeoRenderer<T> {
+	@SuppressWarnings("rawtypes")
+	AnimatedGeoModel getGeoModelProvider();
+
+	default void render(GeoModel model, T animatable, float partialTick, RenderType type, PoseStack poseStack, MultiBufferSource bufferSource, VertexConsumer buffer,
+			int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		Game.resource(type.texture());
+		Game.log("[client] drew " + animatable + ": " + model + " as " + type);
+	}
+}
