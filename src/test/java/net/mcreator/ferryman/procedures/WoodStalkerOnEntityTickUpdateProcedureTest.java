@@ -46,13 +46,20 @@ class WoodStalkerOnEntityTickUpdateProcedureTest {
 		assertEquals("ferryman:scratched_dark_oak_log[axis=y]", block(10, 66, 0));
 		LivingEntity stalker = (LivingEntity) Game.server.entities.values().stream().filter(e -> e.m_20185_() == 10).findFirst().orElseThrow();
 		assertTrue(stalker.m_21023_(MobEffects.f_19597_));
-		assertFalse(MapVariables.get(Game.client).scratch);
 		Main.command("tick");
 		assertTrue(stalker.m_213877_());
 		assertTrue(Game.client.entities.containsKey(stalker.m_19879_()));
 		Main.command("tick");
 		assertFalse(Game.client.entities.containsKey(stalker.m_19879_()));
 		assertTrue(MapVariables.get(Game.server).scratch);
+		// the client's copy follows the server's
+		MapVariables.get(Game.server).scratch = false;
+		MapVariables.get(Game.server).syncData(Game.server);
+		Main.command("tick");
+		assertFalse(MapVariables.get(Game.client).scratch);
+		MapVariables.get(Game.server).scratch = true;
+		MapVariables.get(Game.server).syncData(Game.server);
+		Main.command("tick");
 		assertTrue(MapVariables.get(Game.client).scratch);
 	}
 
