@@ -40,8 +40,4 @@ public abstract class LivingEntity extends Entity {
 		Game.log(f_19853_, this + " loses " + effect);
 		return true;
 	}
-
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
 }

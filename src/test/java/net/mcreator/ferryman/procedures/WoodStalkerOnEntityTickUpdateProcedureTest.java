@@ -11,8 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.ferryman.network.FerrymanModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 import standin.Game;
 import standin.Main;
 
@@ -44,8 +43,8 @@ class WoodStalkerOnEntityTickUpdateProcedureTest {
 		assertEquals("ferryman:scratched_spruce_log[axis=y]", block(1, 66, 0));
 		assertEquals("ferryman:scratched_birch_log[axis=y]", block(2, 66, 0));
 		assertEquals("ferryman:scratched_dark_oak_log[axis=y]", block(10, 66, 0));
-		LivingEntity stalker = (LivingEntity) Game.server.entities.values().stream().filter(e -> e.m_20185_() == 10).findFirst().orElseThrow();
-		assertTrue(stalker.m_21023_(MobEffects.f_19597_));
+		Entity stalker = Game.server.entities.values().stream().filter(e -> e.m_20185_() == 10).findFirst().orElseThrow();
+		assertTrue(Game.LOG.contains("[server] " + stalker + " gains minecraft:slowness x101 for 2147483647"));
 		Main.command("tick");
 		assertTrue(stalker.m_213877_());
 		assertTrue(Game.client.entities.containsKey(stalker.m_19879_()));
