@@ -64,6 +64,7 @@ public class Game {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	/** Each loaded mod id and the class folder it was found in. */
 	public static final Map<String, Path> MODS = new LinkedHashMap<>();
+	private static final Map<ResourceLocation, JsonObject> JSON = new HashMap<>();
 	public static Path gameDir = Path.of(System.getProperty("standin.gameDir", "run"));
 	public static ServerLevel server;
 	public static Level client;
@@ -162,8 +163,9 @@ public class Game {
 		}
 	}
 
+	/** A client JSON resource, read once, as the game's resource loading does. */
 	public static JsonObject json(ResourceLocation location) {
-		return JsonParser.parseString(new String(resource(location), StandardCharsets.UTF_8)).getAsJsonObject();
+		return JSON.computeIfAbsent(location, key -> JsonParser.parseString(new String(resource(key), StandardCharsets.UTF_8)).getAsJsonObject());
 	}
 
 	/** One game tick: the server's news reaches the client, the client's entities tick, then the server's. */
