@@ -7,7 +7,6 @@ import net.mcreator.ferryman.init.FerrymanModBlocks;
 import net.mcreator.ferryman.network.FerrymanModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -15,7 +14,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -44,7 +42,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_(),
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_OAK_LOG.get()
 						.m_49966_();
 				// The old state must be read before the write below, because the write replaces it
 				// and its properties would be lost.
@@ -91,13 +89,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 							// block. Both branches use the same sound id and the same category,
 							// volume and pitch arguments.
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -120,7 +118,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 1,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_OAK_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -145,13 +143,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -172,7 +170,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 2,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_OAK_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -197,13 +195,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -225,7 +223,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_(),
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -250,13 +248,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -276,7 +274,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 1,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -301,13 +299,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -327,7 +325,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 2,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_SPRUCE_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -352,13 +350,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -379,7 +377,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_(),
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -404,13 +402,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -430,7 +428,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 1,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -455,13 +453,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -481,7 +479,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 2,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_BIRCH_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -506,13 +504,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -533,7 +531,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_(),
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -558,13 +556,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -584,7 +582,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 1,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -609,13 +607,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -635,7 +633,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 			{
 				BlockPos _bp = new BlockPos(entity.m_20185_() + 2,
 						entity.m_20186_() + 2, entity.m_20189_());
-				BlockState _bs = ((Block) FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get())
+				BlockState _bs = FerrymanModBlocks.SCRATCHED_DARK_OAK_LOG.get()
 						.m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso
@@ -660,13 +658,13 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS
+									ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation(
 													"ferryman:wood_scatch")),
 									SoundSource.HOSTILE, 1, 1, false);
@@ -686,8 +684,8 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 		// something else clears it.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(
-					MobEffects.f_19597_, Integer.MAX_VALUE, (int) 100,
-					(false), (false)));
+					MobEffects.f_19597_, Integer.MAX_VALUE, 100,
+					false, false));
 		// A new removal task is queued on every tick, not once. The first one fires 100 after the
 		// entity's first tick, and the ones queued after it run again on the same entity. The
 		// client check sits inside the task because it runs later, against the entity's level at
@@ -708,7 +706,7 @@ public class WoodStalkerOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(
 							MobEffects.f_19597_, Integer.MAX_VALUE,
-							(int) 100, (false), (false)));
+							100, false, false));
 			});
 		}
 	}
